@@ -1,0 +1,6 @@
+package com.brileza.fixmypc.fixmycomputer;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Dashboard extends AppCompatActivity {
+}
